@@ -1,0 +1,10 @@
+package belsania;
+
+public class WidgetIntentFragment
+	extends android.app.Fragment
+{
+	public WidgetIntentFragment ()
+	{
+		super ();
+	}
+}
