@@ -94,11 +94,9 @@ public class Example
 	static void show (java.lang.String job, java.lang.Object instance)
 	{
 		java.lang.System.out.println (job + ":");
-		for (mono.android.TypeManager.Peer peer : mono.android.TypeManager.peers)
-			if (peer.instance == instance) {
-				java.lang.System.out.println ("   activated " + peer.type + " (" + java.lang.String.join ("; ", peer.types) + ") with " + java.util.Arrays.deepToString (peer.args));
-				for (mono.android.Runtime.Call call : peer.calls)
-					java.lang.System.out.println ("   received " + call.method + " (" + call.connector + ") " + java.util.Arrays.deepToString (call.args));
-			}
+		mono.android.TypeManager.Peer peer = mono.android.TypeManager.peerOf (instance);
+		java.lang.System.out.println ("   activated " + peer.type + " (" + java.lang.String.join ("; ", peer.types) + ") with " + java.util.Arrays.deepToString (peer.args));
+		for (mono.android.Runtime.Call call : peer.calls)
+			java.lang.System.out.println ("   received " + call.method + " (" + call.connector + ") " + java.util.Arrays.deepToString (call.args));
 	}
 }
