@@ -60,8 +60,7 @@ public class Example
 		java.lang.System.gc ();
 		boolean kept = first.get () != null && second.get () != null;
 		animator.monodroidClearReferences ();
-		for (int i = 0; i < 20 && (first.get () != null || second.get () != null); i++)
-			java.lang.System.gc ();
+		boolean dropped = PeersTest.collected (first, second);
 		layout.monodroidClearReferences ();
 
 		// 7. What the managed side received.
@@ -82,7 +81,7 @@ public class Example
 		show ("11. UIGradientSelector from colours", fromColors);
 		show ("12. UIGradientShader", shader);
 		java.lang.System.out.println ("   the ShapeDrawable's paint holds the answered shader: " + (answered [0] != null && shape.getPaint ().getShader () == answered [0]));
-		java.lang.System.out.println ("13. references: both kept until cleared: " + kept + "; both dropped after the clear: " + (first.get () == null && second.get () == null) + "; a clear before any add passed");
+		java.lang.System.out.println ("13. references: both kept until cleared: " + kept + "; both dropped after the clear: " + dropped + "; a clear before any add passed");
 		mono.android.Runtime.handler = null;
 	}
 

@@ -60,6 +60,14 @@ public class PeersTest
 		return new java.lang.ref.WeakReference<> (obj);
 	}
 
+	/** Runs the collector until each of refs is cleared, or gives up; true when all are cleared. */
+	static boolean collected (java.lang.ref.WeakReference<?>... refs)
+	{
+		for (int i = 0; i < 20 && java.util.Arrays.stream (refs).anyMatch (r -> r.get () != null); i++)
+			java.lang.System.gc ();
+		return java.util.Arrays.stream (refs).allMatch (r -> r.get () == null);
+	}
+
 	@org.junit.Test
 	public void referencesStayReachableUntilCleared ()
 	{
@@ -71,10 +79,7 @@ public class PeersTest
 			org.junit.Assert.assertNotNull (first.get ());
 			org.junit.Assert.assertNotNull (second.get ());
 			peer.monodroidClearReferences ();
-			for (int i = 0; i < 20 && (first.get () != null || second.get () != null); i++)
-				java.lang.System.gc ();
-			org.junit.Assert.assertNull (first.get ());
-			org.junit.Assert.assertNull (second.get ());
+			org.junit.Assert.assertTrue (collected (first, second));
 		}
 	}
 }
