@@ -17,8 +17,7 @@ public class DetailFragment
 	public DetailFragment ()
 	{
 		super ();
-		if (DetailFragment.class == DetailFragment.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Fragments.DetailFragment, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Fragments.DetailFragment, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 

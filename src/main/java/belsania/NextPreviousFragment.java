@@ -21,8 +21,7 @@ public class NextPreviousFragment
 	public NextPreviousFragment ()
 	{
 		super ();
-		if (NextPreviousFragment.class == NextPreviousFragment.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Fragments.NextPreviousFragment, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Fragments.NextPreviousFragment, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,8 +20,7 @@ public class FragmentAnimator
 	public FragmentAnimator ()
 	{
 		super ();
-		if (FragmentAnimator.class == FragmentAnimator.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.FragmentAnimator, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.FragmentAnimator, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

@@ -20,15 +20,13 @@ public class StackedFragmentsLayout
 	public StackedFragmentsLayout (android.content.Context context)
 	{
 		super (context);
-		if (StackedFragmentsLayout.class == StackedFragmentsLayout.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
 	public StackedFragmentsLayout (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (StackedFragmentsLayout.class == StackedFragmentsLayout.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
 	/**
@@ -38,8 +36,7 @@ public class StackedFragmentsLayout
 	public StackedFragmentsLayout (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (StackedFragmentsLayout.class == StackedFragmentsLayout.class)
-			mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+		mono.android.TypeManager.Activate ("Appmachine.Core.Navigation.Fragments.StackedFragmentsLayout, Appmachine", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,8 +24,7 @@ public class MyOnExtendedMapReady
 	public MyOnExtendedMapReady ()
 	{
 		super ();
-		if (MyOnExtendedMapReady.class == MyOnExtendedMapReady.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.MyOnExtendedMapReady, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.MyOnExtendedMapReady, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -18,8 +18,7 @@ public class UIGradientDrawable
 	public UIGradientDrawable ()
 	{
 		super ();
-		if (UIGradientDrawable.class == UIGradientDrawable.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientDrawable, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientDrawable, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 	/**
@@ -29,8 +28,7 @@ public class UIGradientDrawable
 	public UIGradientDrawable (int[] colors)
 	{
 		super ();
-		if (UIGradientDrawable.class == UIGradientDrawable.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientDrawable, Appmachine", "System.Int32[], mscorlib", this, new java.lang.Object[] { colors });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientDrawable, Appmachine", "System.Int32[], mscorlib", this, new java.lang.Object[] { colors });
 	}
 
 	private java.util.ArrayList refList;

@@ -16,8 +16,7 @@ public class UIGradientSelector
 	public UIGradientSelector ()
 	{
 		super ();
-		if (UIGradientSelector.class == UIGradientSelector.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 	public UIGradientSelector (android.graphics.drawable.Drawable firstDrawable, android.graphics.drawable.Drawable secondDrawable, android.graphics.drawable.Drawable thirdDrawable)
@@ -25,8 +24,7 @@ public class UIGradientSelector
 		super ();
 		// Types are separated by ':' and listed in the same order as the three drawables in the
 		// arguments array.
-		if (UIGradientSelector.class == UIGradientSelector.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "Android.Graphics.Drawables.Drawable, Mono.Android:Android.Graphics.Drawables.Drawable, Mono.Android:Android.Graphics.Drawables.Drawable, Mono.Android", this, new java.lang.Object[] { firstDrawable, secondDrawable, thirdDrawable });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "Android.Graphics.Drawables.Drawable, Mono.Android:Android.Graphics.Drawables.Drawable, Mono.Android:Android.Graphics.Drawables.Drawable, Mono.Android", this, new java.lang.Object[] { firstDrawable, secondDrawable, thirdDrawable });
 	}
 
 	public UIGradientSelector (int[] firstColors, int[] secondColors, int[] thirdColors)
@@ -34,8 +32,7 @@ public class UIGradientSelector
 		super ();
 		// Same pattern with three Int32 arrays. Their lengths are not compared on this side, so
 		// arrays of different sizes are passed on as they are.
-		if (UIGradientSelector.class == UIGradientSelector.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "System.Int32[], mscorlib:System.Int32[], mscorlib:System.Int32[], mscorlib", this, new java.lang.Object[] { firstColors, secondColors, thirdColors });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientSelector, Appmachine", "System.Int32[], mscorlib:System.Int32[], mscorlib:System.Int32[], mscorlib", this, new java.lang.Object[] { firstColors, secondColors, thirdColors });
 	}
 
 	private java.util.ArrayList refList;

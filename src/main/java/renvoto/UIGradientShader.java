@@ -19,15 +19,13 @@ public class UIGradientShader
 	public UIGradientShader ()
 	{
 		super ();
-		if (UIGradientShader.class == UIGradientShader.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "", this, new java.lang.Object[] {  });
 	}
 
 	public UIGradientShader (int[] colors)
 	{
 		super ();
-		if (UIGradientShader.class == UIGradientShader.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "System.Int32[], mscorlib", this, new java.lang.Object[] { colors });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "System.Int32[], mscorlib", this, new java.lang.Object[] { colors });
 	}
 
 	/**
@@ -37,8 +35,7 @@ public class UIGradientShader
 	public UIGradientShader (int[] colors, float[] positions)
 	{
 		super ();
-		if (UIGradientShader.class == UIGradientShader.class)
-			mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "System.Int32[], mscorlib:System.Single[], mscorlib", this, new java.lang.Object[] { colors, positions });
+		mono.android.TypeManager.Activate ("Appmachine.Helpers.UIGradientShader, Appmachine", "System.Int32[], mscorlib:System.Single[], mscorlib", this, new java.lang.Object[] { colors, positions });
 	}
 
 
