@@ -51,9 +51,9 @@ public class Natives
 		private mono.com.androidmapsextensions.GoogleMap_OnPolylineClickListenerImplementor self;
 
 		@org.robolectric.annotation.Implementation
-		protected void n_onPolylineClick (com.androidmapsextensions.Polyline p0)
+		protected void n_onPolylineClick (com.androidmapsextensions.Polyline polyline)
 		{
-			Runtime.invoke (mono.com.androidmapsextensions.GoogleMap_OnPolylineClickListenerImplementor.class, self, "n_onPolylineClick", p0);
+			Runtime.invoke (mono.com.androidmapsextensions.GoogleMap_OnPolylineClickListenerImplementor.class, self, "n_onPolylineClick", polyline);
 		}
 	}
 
@@ -64,9 +64,9 @@ public class Natives
 		private mono.com.androidmapsextensions.lazy.LazyMarker_OnMarkerCreateListenerImplementor self;
 
 		@org.robolectric.annotation.Implementation
-		protected void n_onMarkerCreate (com.androidmapsextensions.lazy.LazyMarker p0)
+		protected void n_onMarkerCreate (com.androidmapsextensions.lazy.LazyMarker marker)
 		{
-			Runtime.invoke (mono.com.androidmapsextensions.lazy.LazyMarker_OnMarkerCreateListenerImplementor.class, self, "n_onMarkerCreate", p0);
+			Runtime.invoke (mono.com.androidmapsextensions.lazy.LazyMarker_OnMarkerCreateListenerImplementor.class, self, "n_onMarkerCreate", marker);
 		}
 	}
 
@@ -77,9 +77,9 @@ public class Natives
 		private mono.com.appyvet.rangebar.RangeBar_OnRangeBarChangeListenerImplementor self;
 
 		@org.robolectric.annotation.Implementation
-		protected void n_onRangeChangeListener (com.appyvet.rangebar.RangeBar p0, int p1, int p2, java.lang.String p3, java.lang.String p4)
+		protected void n_onRangeChangeListener (com.appyvet.rangebar.RangeBar rangeBar, int leftPinIndex, int rightPinIndex, java.lang.String leftPinValue, java.lang.String rightPinValue)
 		{
-			Runtime.invoke (mono.com.appyvet.rangebar.RangeBar_OnRangeBarChangeListenerImplementor.class, self, "n_onRangeChangeListener", p0, p1, p2, p3, p4);
+			Runtime.invoke (mono.com.appyvet.rangebar.RangeBar_OnRangeBarChangeListenerImplementor.class, self, "n_onRangeChangeListener", rangeBar, leftPinIndex, rightPinIndex, leftPinValue, rightPinValue);
 		}
 	}
 }

@@ -26,12 +26,12 @@ public class GoogleMap_OnPolylineClickListenerImplementor
 	}
 
 
-	public void onPolylineClick (com.androidmapsextensions.Polyline p0)
+	public void onPolylineClick (com.androidmapsextensions.Polyline polyline)
 	{
-		n_onPolylineClick (p0);
+		n_onPolylineClick (polyline);
 	}
 
-	private native void n_onPolylineClick (com.androidmapsextensions.Polyline p0);
+	private native void n_onPolylineClick (com.androidmapsextensions.Polyline polyline);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

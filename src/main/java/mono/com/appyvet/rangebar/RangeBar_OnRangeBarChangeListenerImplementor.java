@@ -26,13 +26,13 @@ public class RangeBar_OnRangeBarChangeListenerImplementor
 	}
 
 
-	public void onRangeChangeListener (com.appyvet.rangebar.RangeBar p0, int p1, int p2, java.lang.String p3, java.lang.String p4)
+	public void onRangeChangeListener (com.appyvet.rangebar.RangeBar rangeBar, int leftPinIndex, int rightPinIndex, java.lang.String leftPinValue, java.lang.String rightPinValue)
 	{
 		// All five arguments pass through unchanged and in order.
-		n_onRangeChangeListener (p0, p1, p2, p3, p4);
+		n_onRangeChangeListener (rangeBar, leftPinIndex, rightPinIndex, leftPinValue, rightPinValue);
 	}
 
-	private native void n_onRangeChangeListener (com.appyvet.rangebar.RangeBar p0, int p1, int p2, java.lang.String p3, java.lang.String p4);
+	private native void n_onRangeChangeListener (com.appyvet.rangebar.RangeBar rangeBar, int leftPinIndex, int rightPinIndex, java.lang.String leftPinValue, java.lang.String rightPinValue);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
