@@ -25,7 +25,7 @@ public class Example
 		state.putInt ("page", 3);
 		detail.onViewCreated (new android.widget.TextView (activity), state);
 
-		// 3.
+		// 3. The animator.
 		calvodex.FragmentAnimator animator = new calvodex.FragmentAnimator ();
 
 		// 4. The drawables, and a managed side that answers resize with a gradient over the shader's
